@@ -1,0 +1,4 @@
+package net.mcreator.sarosparkourblocksmod.block;
+
+public class JumpBlockSandBlock extends JumpBlockBlock {
+}

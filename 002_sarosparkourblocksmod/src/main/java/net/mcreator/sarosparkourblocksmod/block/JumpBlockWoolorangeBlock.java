@@ -1,0 +1,4 @@
+package net.mcreator.sarosparkourblocksmod.block;
+
+public class JumpBlockWoolorangeBlock extends JumpBlockBlock {
+}

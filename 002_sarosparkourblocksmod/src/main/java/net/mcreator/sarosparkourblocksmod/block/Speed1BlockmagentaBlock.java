@@ -1,0 +1,4 @@
+package net.mcreator.sarosparkourblocksmod.block;
+
+public class Speed1BlockmagentaBlock extends SpeedBlockBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.sarosparkourblocksmod.block;
+
+public class Speed2BlockBlackBlock extends SpeedBlock2Block {
+}

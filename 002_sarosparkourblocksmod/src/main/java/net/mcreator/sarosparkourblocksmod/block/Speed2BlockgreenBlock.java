@@ -1,0 +1,4 @@
+package net.mcreator.sarosparkourblocksmod.block;
+
+public class Speed2BlockgreenBlock extends SpeedBlock2Block {
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sarosparkourblocksmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Does to the player who right-clicks the block what walking on it does.
+ */
+public class KillBlockOnBlockRightClickedProcedure {
+	public static void execute(Entity entity) {
+		KillBlockEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}

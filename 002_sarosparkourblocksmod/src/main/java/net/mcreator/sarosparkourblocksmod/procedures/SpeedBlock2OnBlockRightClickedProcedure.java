@@ -1,0 +1,12 @@
+package net.mcreator.sarosparkourblocksmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Does to the player who right-clicks the block what walking on it does.
+ */
+public class SpeedBlock2OnBlockRightClickedProcedure {
+	public static void execute(Entity entity) {
+		SpeedBlock2CodeProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Entity: something in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public Level f_19853_;
+	private boolean removed;
+
+	protected Entity(Level level) {
+		this.f_19853_ = level;
+	}
+
+	public void m_6074_() {
+		removed = true;
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+}
