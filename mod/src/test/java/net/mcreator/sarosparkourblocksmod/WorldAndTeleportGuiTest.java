@@ -135,5 +135,6 @@ class WorldAndTeleportGuiTest {
 
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(player.f_36096_);
 	}
 }

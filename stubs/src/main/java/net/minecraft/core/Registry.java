@@ -19,8 +19,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + name);
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
-	}
 }

@@ -6,21 +6,12 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private boolean removed;
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
 	}
 
-	public void m_6074_() {
-		removed = true;
-	}
+	public abstract void m_6074_();
 
-	public boolean m_146910_() {
-		return removed;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
+	public abstract boolean m_6469_(DamageSource source, float amount);
 }
