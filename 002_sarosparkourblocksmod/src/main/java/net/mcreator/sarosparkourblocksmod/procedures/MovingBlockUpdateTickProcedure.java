@@ -19,8 +19,6 @@ public class MovingBlockUpdateTickProcedure {
 	public static void move(Level world, double x, double y, double z, int dx, int dz) {
 		BlockPos pos = new BlockPos(x, y, z);
 		BlockState state = world.m_8055_(pos);
-		if (!state.m_61138_(MovingBlockBlock.BACK))
-			return;
 		boolean back = state.m_61143_(MovingBlockBlock.BACK);
 		BlockPos next = new BlockPos(x + (back ? -dx : dx), y, z + (back ? -dz : dz));
 		if (!world.m_46859_(next)) {
