@@ -38,14 +38,6 @@ public abstract class Level {
 		return dimension;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	private static long chunkKey(BlockPos pos) {
 		return ((long) (pos.m_123341_() >> 4) << 32) ^ ((pos.m_123343_() >> 4) & 0xffffffffL);
 	}

@@ -8,10 +8,6 @@ public abstract class AbstractContainerEventHandler implements GuiEventListener 
 
 	public abstract List<? extends GuiEventListener> m_6702_();
 
-	public GuiEventListener m_7222_() {
-		return focused;
-	}
-
 	public void m_7522_(GuiEventListener listener) {
 		focused = listener;
 	}
