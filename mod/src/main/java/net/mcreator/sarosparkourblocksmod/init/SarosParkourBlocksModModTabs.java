@@ -2,7 +2,6 @@ package net.mcreator.sarosparkourblocksmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class SarosParkourBlocksModModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// LOGO.get() is only called when the icon is requested, not when load() runs.
-				return new ItemStack((ItemLike) SarosParkourBlocksModModItems.LOGO.get());
+				return new ItemStack(SarosParkourBlocksModModItems.LOGO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,11 +1,8 @@
 package net.mcreator.sarosparkourblocksmod.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,9 +18,8 @@ public class SarosParkourBlocksModModTrades {
 		// Adds one level-1 trade for this profession: one plus two of the same item buy one HEART,
 		// usable 10 times, giving 5 experience.
 		if (event.getType() == VillagerProfession.f_35586_) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(
-
-					new ItemStack(Items.f_42616_), new ItemStack(Items.f_42616_, 2), new ItemStack((ItemLike) SarosParkourBlocksModModItems.HEART.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(
+					new ItemStack(Items.f_42616_), new ItemStack(Items.f_42616_, 2), new ItemStack(SarosParkourBlocksModModItems.HEART.get()), 10, 5, 0.05f));
 		}
 	}
 }

@@ -50,9 +50,8 @@ public class JumpOreFeature extends OreFeature {
 		FEATURE = new JumpOreFeature();
 		// Veins of size 9 replace only blocks accepted by JumpOreFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("saros_parkour_blocks_mod:jump_ore", FEATURE,
-
 				new OreConfiguration(JumpOreFeatureRuleTest.INSTANCE,
-						((Block) SarosParkourBlocksModModBlocks.JUMP_ORE.get()).m_49966_(), 9));
+						SarosParkourBlocksModModBlocks.JUMP_ORE.get().m_49966_(), 9));
 		// A count of 10, spread in the square, between anchors built from 0 and 40, then filtered
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("saros_parkour_blocks_mod:jump_ore", CONFIGURED_FEATURE,

@@ -51,8 +51,7 @@ public class SpeedOreFeature extends OreFeature {
 
 		// Veins of size 9 replace only blocks accepted by SpeedOreFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("saros_parkour_blocks_mod:speed_ore", FEATURE,
-
-				new OreConfiguration(SpeedOreFeatureRuleTest.INSTANCE, ((Block) SarosParkourBlocksModModBlocks.SPEED_ORE.get()).m_49966_(), 9));
+				new OreConfiguration(SpeedOreFeatureRuleTest.INSTANCE, SarosParkourBlocksModModBlocks.SPEED_ORE.get().m_49966_(), 9));
 		// A count of 10, spread in the square, between anchors built from 0 and 40, then filtered
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("saros_parkour_blocks_mod:speed_ore", CONFIGURED_FEATURE,
