@@ -1,6 +1,5 @@
 package net.mcreator.sarosparkourblocksmod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.sarosparkourblocksmod.SarosParkourBlocksModMod;
@@ -35,7 +34,6 @@ import net.mcreator.sarosparkourblocksmod.procedures.Strebgth1SetProcedure;
 import net.mcreator.sarosparkourblocksmod.procedures.Unluck1SetProcedure;
 import net.mcreator.sarosparkourblocksmod.procedures.WaterBreathing1SetProcedure;
 import net.mcreator.sarosparkourblocksmod.procedures.Weakness1SetProcedure;
-import net.mcreator.sarosparkourblocksmod.world.inventory.EffectGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -72,20 +70,12 @@ public class EffectGUIButtonMessage {
 
 	public static void handler(EffectGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = EffectGUIMenu.guistate;
 		// only act on positions whose chunk is loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -1,12 +1,10 @@
 package net.mcreator.sarosparkourblocksmod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.sarosparkourblocksmod.SarosParkourBlocksModMod;
 import net.mcreator.sarosparkourblocksmod.procedures.XProcedure;
 import net.mcreator.sarosparkourblocksmod.procedures.ZProcedure;
-import net.mcreator.sarosparkourblocksmod.world.inventory.RotateMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -43,20 +41,12 @@ public class RotateButtonMessage {
 
 	public static void handler(RotateButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = RotateMenu.guistate;
 		// only act on positions whose chunk is loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
